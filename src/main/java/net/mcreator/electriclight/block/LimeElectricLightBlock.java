@@ -1,0 +1,4 @@
+package net.mcreator.electriclight.block;
+
+public class LimeElectricLightBlock extends ElectricLightBlock {
+}

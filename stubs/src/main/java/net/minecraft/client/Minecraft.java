@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's Minecraft client.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public Player f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+	public static Minecraft m_91087_() { return instance; }
+	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; if (screen != null) screen.init(this, 427, 240); }
+}

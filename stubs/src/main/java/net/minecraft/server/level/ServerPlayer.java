@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, BlockPos position) { super(level, position); }
+}

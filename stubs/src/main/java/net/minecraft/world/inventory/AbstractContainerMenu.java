@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+	public Slot m_38853_(int index) { return f_38839_.get(index); }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+}

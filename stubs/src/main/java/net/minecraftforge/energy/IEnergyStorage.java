@@ -1,0 +1,8 @@
+// Stand-in for Forge 47's IEnergyStorage.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+	int extractEnergy(int maxExtract, boolean simulate);
+	int getEnergyStored();
+}

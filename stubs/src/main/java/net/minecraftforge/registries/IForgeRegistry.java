@@ -1,0 +1,17 @@
+// Stand-in for Forge 47's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record IForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
+	public IForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
+
+	void register(ResourceLocation key, V value) {
+		if (entries.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate " + name + " " + key);
+	}
+}
