@@ -5,7 +5,7 @@ public class EnergyStorage implements IEnergyStorage {
 	protected int energy, capacity, maxReceive, maxExtract;
 	public EnergyStorage(int capacity) { this(capacity, capacity, capacity, 0); }
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) { this.capacity = capacity; this.maxReceive = maxReceive; this.maxExtract = maxExtract; this.energy = Math.max(0, Math.min(capacity, energy)); }
-	@Override public int getEnergyStored() { return energy; }
-	@Override public int receiveEnergy(int max, boolean simulate) { int received = Math.min(capacity - energy, Math.min(maxReceive, max)); energy += simulate ? 0 : received; return received; }
-	@Override public int extractEnergy(int max, boolean simulate) { int extracted = Math.min(energy, Math.min(maxExtract, max)); energy -= simulate ? 0 : extracted; return extracted; }
+	public int getEnergyStored() { return energy; }
+	public int receiveEnergy(int max, boolean simulate) { int received = Math.min(capacity - energy, Math.min(maxReceive, max)); energy += simulate ? 0 : received; return received; }
+	public int extractEnergy(int max, boolean simulate) { int extracted = Math.min(energy, Math.min(maxExtract, max)); energy -= simulate ? 0 : extracted; return extracted; }
 }

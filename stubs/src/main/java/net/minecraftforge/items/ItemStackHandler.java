@@ -1,13 +1,12 @@
 // Stand-in for Forge 47's ItemStackHandler.
 package net.minecraftforge.items;
 
-import java.util.Arrays;
+import java.util.Collections;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
-	protected final ItemStack[] stacks;
-	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.f_41583_); }
-	@Override public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-	@Override public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
+public record ItemStackHandler(ItemStack[] stacks) implements IItemHandlerModifiable {
+	public ItemStackHandler(int size) { this(Collections.nCopies(size, ItemStack.f_41583_).toArray(new ItemStack[0])); }
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 }

@@ -8,6 +8,6 @@ public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; this.index = index; }
-	@Override public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
-	@Override public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
+	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
 }

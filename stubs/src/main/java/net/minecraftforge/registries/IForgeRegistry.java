@@ -10,8 +10,9 @@ public record IForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
 
-	void register(ResourceLocation key, V value) {
+	V register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate " + name + " " + key);
+		return value;
 	}
 }

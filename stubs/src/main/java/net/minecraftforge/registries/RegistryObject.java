@@ -11,5 +11,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	Object value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }
-	@SuppressWarnings("unchecked") @Override public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	@SuppressWarnings("unchecked") public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

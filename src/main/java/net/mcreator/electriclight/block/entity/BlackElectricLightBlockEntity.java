@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlackElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public BlackElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public BlackElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlueElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public BlueElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public BlueElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

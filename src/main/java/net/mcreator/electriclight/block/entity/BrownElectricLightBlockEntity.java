@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BrownElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public BrownElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public BrownElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CyanElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public CyanElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public CyanElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GrayElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public GrayElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public GrayElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GreenElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public GreenElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public GreenElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LightBlueElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public LightBlueElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public LightBlueElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

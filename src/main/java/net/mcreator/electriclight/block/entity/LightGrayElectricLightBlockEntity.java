@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LightGrayElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public LightGrayElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public LightGrayElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

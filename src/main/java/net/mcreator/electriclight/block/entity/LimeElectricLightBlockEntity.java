@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LimeElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public LimeElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public LimeElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MagentaElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public MagentaElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public MagentaElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class OrangeElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public OrangeElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public OrangeElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

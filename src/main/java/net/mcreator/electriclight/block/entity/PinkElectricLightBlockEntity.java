@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PinkElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public PinkElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public PinkElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PurpleElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public PurpleElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public PurpleElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RedElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public RedElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public RedElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WhiteElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public WhiteElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public WhiteElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class YellowElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public YellowElectricLightBlockEntity(BlockPos position, BlockState state) {
-		super(position, state);
+	public YellowElectricLightBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.*;
 
 public class Main {
-	// In the order in which vanilla registers them.
+	// In vanilla's order; each registry stands for its own registration event.
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	private static Map<String, ModLoadingContext> mods;
 
@@ -27,7 +27,7 @@ public class Main {
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				registry.entries().forEach((id, value) -> {
 					if (id.namespace().equals(mod.modId))
-						System.out.println("  " + registry.name() + " " + id + (value instanceof CreativeModeTab tab ? ": " + tab.displayName.key() + " " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() : ""));
+						System.out.println("  " + registry.name() + " " + id + (value instanceof CreativeModeTab tab ? " " + tab.displayName.key() + " " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() : ""));
 				});
 			mod.configs.keySet().forEach(file -> System.out.println("  config " + file + (Files.exists(file) ? "" : " (missing: defaults)")));
 		}
@@ -54,11 +54,10 @@ public class Main {
 				}
 			}
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			mods.values().forEach(mod -> mod.modEventBus.post(new RegisterEvent(registry)));
-		for (ModLoadingContext mod : mods.values())
-			mod.loadConfigs();
+			mods.values().forEach(mod -> mod.modEventBus.post(registry));
 		List<Runnable> work = new ArrayList<>();
 		for (ModLoadingContext mod : mods.values()) {
+			mod.loadConfigs();
 			FMLClientSetupEvent setup = new FMLClientSetupEvent();
 			mod.modEventBus.post(setup);
 			work.addAll(setup.work);

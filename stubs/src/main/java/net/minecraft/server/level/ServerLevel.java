@@ -1,27 +1,32 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel.
+// Stand-in for Minecraft 1.20.1's ServerLevel, its own data storage.
 package net.minecraft.server.level;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.saveddata.SavedData;
 
 public class ServerLevel extends Level {
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final Map<String, SavedData> savedData = new HashMap<>();
 	private final Map<Map.Entry<BlockPos, Block>, Long> blockTicks = new LinkedHashMap<>();
 	private long gameTime;
 	public ServerLevel() { super(false); }
-	public DimensionDataStorage m_8895_() { return dataStorage; }
-	@Override public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.putIfAbsent(Map.entry(pos, block), gameTime + delay); }
+	public ServerLevel m_8895_() { return this; }
+	// Data is kept in memory, so none is ever loaded.
+	@SuppressWarnings("unchecked") public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) savedData.computeIfAbsent(name, key -> create.get()); }
+	// One tick is pending per block and position.
+	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.putIfAbsent(Map.entry(pos, block), gameTime + delay); }
 
 	// One game tick: the due block ticks run on the blocks that are still there.
 	public void tick() {
 		gameTime++;
-		for (Map.Entry<BlockPos, Block> tick : blockTicks.entrySet().stream().filter(tick -> tick.getValue() <= gameTime).map(Map.Entry::getKey).toList()) {
+		for (Map.Entry<BlockPos, Block> tick : blockTicks.keySet().stream().filter(tick -> blockTicks.get(tick) <= gameTime).toList()) {
 			blockTicks.remove(tick);
 			BlockState state = m_8055_(tick.getKey());
 			if (state != null && state.m_60734_() == tick.getValue())

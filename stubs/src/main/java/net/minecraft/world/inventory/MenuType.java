@@ -1,7 +1,11 @@
-// Stand-in for Minecraft 1.20.1's MenuType as Forge extends it.
+// Stand-in for Minecraft 1.20.1's MenuType, made by Forge 47's IForgeMenuType.
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
+	public interface Factory<T> {
+		T create(int windowId, Inventory inventory, FriendlyByteBuf extraData);
+	}
 }

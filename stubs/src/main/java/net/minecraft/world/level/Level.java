@@ -14,12 +14,11 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	// Null stands for air.
-	@Override public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
-	@Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public void setBlockEntity(BlockEntity blockEntity) { blockEntities.put(blockEntity.m_58899_(), blockEntity); }
-	@Override public void m_186460_(BlockPos pos, Block block, int delay) {}
+	public void m_186460_(BlockPos pos, Block block, int delay) {}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = blocks.put(pos, state);
 		if (state.equals(old))

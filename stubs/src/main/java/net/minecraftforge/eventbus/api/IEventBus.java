@@ -7,23 +7,19 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	public <T> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(Map.entry(eventType, event -> listener.accept(eventType.cast(event)))); }
+	@SuppressWarnings("unchecked") public <T> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(Map.entry(eventType, (Consumer<Object>) listener)); }
+	public void post(Object event) { List.copyOf(listeners).forEach(listener -> { if (listener.getKey().isInstance(event)) listener.getValue().accept(event); }); }
 
+	// Adds the static @SubscribeEvent methods of a class.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed", e.getCause());
+						throw new IllegalStateException(e.getCause());
 					}
-				}));
-	}
-
-	public void post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
-			if (listener.getKey().isInstance(event))
-				listener.getValue().accept(event);
+				});
 	}
 }

@@ -15,6 +15,5 @@ public class Player extends Entity {
 	public Player(Level level, BlockPos position) { super(level, position); }
 	public Inventory getInventory() { return inventory; }
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.items[hand == InteractionHand.MAIN_HAND ? 0 : 40]; }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.items[hand == InteractionHand.MAIN_HAND ? 0 : 40] = stack; }
 	public void m_6915_() { f_36096_ = null; Minecraft.m_91087_().m_91152_(null); }
 }

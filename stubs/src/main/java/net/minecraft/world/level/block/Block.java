@@ -20,5 +20,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
 	public final BlockState m_49966_() { return defaultState; }
-	@Override public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

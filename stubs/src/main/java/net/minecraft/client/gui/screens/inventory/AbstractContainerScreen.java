@@ -13,11 +13,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public final void init(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { m_7286_(guiGraphics, partialTick, mouseX, mouseY); m_280003_(guiGraphics, mouseX, mouseY); }
-	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	public void m_280273_(GuiGraphics guiGraphics) {}
-	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { m_7286_(graphics, partialTick, mouseX, mouseY); m_280003_(graphics, mouseX, mouseY); }
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	public void m_280273_(GuiGraphics graphics) {}
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	protected void m_181908_() {}
 	public void m_7379_() {}

@@ -12,5 +12,5 @@ public class BlockEntity implements ICapabilityProvider {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos m_58899_() { return worldPosition; }
-	@Override public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 }
