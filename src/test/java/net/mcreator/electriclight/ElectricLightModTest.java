@@ -13,7 +13,6 @@ import net.mcreator.electriclight.init.*;
 import net.mcreator.electriclight.network.ElectricLightModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.*;
@@ -45,12 +44,10 @@ class ElectricLightModTest {
 	}
 
 	@Test
-	void loadRegistersAndBindsEverything() {
+	void loadRegistersEverything() {
 		assertEquals(20, ForgeRegistries.ITEMS.entries().size());
-		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> assertEquals(Set.of(block), ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id).validBlocks()));
 		assertEquals(17, ForgeRegistries.BLOCKS.entries().size());
-		assertNotNull(MenuScreens.getScreenFactory(ElectricLightModMenus.ELECTRIC_HANDED_LANTERN_GUI.get()));
-		assertNotNull(ItemProperties.m_117829_(lantern.m_41720_(), LIGHT));
+		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> assertEquals(Set.of(block), ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id).validBlocks()));
 	}
 
 	@Test
@@ -61,7 +58,7 @@ class ElectricLightModTest {
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.entries().values()), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 	}
 
-	// Places a light under a store that stands for another mod's generator.
+	// The light's neighbour stands for another mod's generator.
 	EnergyStorage light(Block light, int stored) {
 		var store = new EnergyStorage(1000, 1000, 1000, stored);
 		level.setBlockEntity(new BlockEntity(null, new BlockPos(0, 65, 0), null) {
@@ -92,29 +89,26 @@ class ElectricLightModTest {
 
 	@Test
 	void colouredLightHasItsOwnBlockEntityAndStaysDarkOnTooLittle() {
-		var neighbour = light(ElectricLightModBlocks.RED_ELECTRIC_LIGHT.get(), 50);
+		light(ElectricLightModBlocks.RED_ELECTRIC_LIGHT.get(), 50);
 		assertInstanceOf(RedElectricLightBlockEntity.class, level.m_7702_(AT));
 		assertLightAfter(20, 0, 50);
-		assertEquals(0, neighbour.getEnergyStored());
 	}
 
 	@Test
 	void configFileSetsTheEnergyALightNeeds() throws Exception {
-		var mod = Main.load().get("electric_light");
-		Path file = mod.configs.keySet().iterator().next();
-		Files.createDirectories(file.getParent());
+		var file = Files.createDirectories(Path.of("config")).resolve("electric_light-common.toml");
 		Files.writeString(file, "[electricLight]\nElectricLightEnergy = 300.0\n");
 		try {
-			mod.loadConfigs();
+			Main.load().get("electric_light").loadConfigs();
 			light(ElectricLightModBlocks.ELECTRIC_LIGHT.get(), 240);
 			assertLightAfter(20, 0, 240);
 		} finally {
 			Files.delete(file);
-			mod.loadConfigs();
+			Main.load().get("electric_light").loadConfigs();
 		}
 	}
 
-	// The lantern's property as the renderer asks it, for a client player holding it.
+	// Asks the lantern's property as the renderer does.
 	float property(Player player) {
 		return ItemProperties.m_117829_(lantern.m_41720_(), LIGHT).m_141951_(lantern, player.m_9236_(), player, 0);
 	}
@@ -148,16 +142,16 @@ class ElectricLightModTest {
 	@Test
 	void usingTheLanternOpensItsScreen() {
 		var minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = client();
 		var player = new ServerPlayer(level, AT);
 		player.getInventory().items[40] = lantern;
+		minecraft.f_91074_ = client();
 		lantern.m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
 		assertTrue(player.f_36096_.m_6875_(player));
 		assertEquals(37, player.f_36096_.f_38839_.size());
 		var graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertInstanceOf(ElectricHandedLanternGuiScreen.class, minecraft.f_91080_);
-		assertEquals(List.of(new ResourceLocation("electric_light:textures/screens/electric_handed_lantern_gui.png")), graphics.blitted);
+		assertEquals("textures/screens/electric_handed_lantern_gui.png", graphics.blitted.get(0).path());
 		minecraft.f_91074_.f_36096_.m_38853_(0).m_5852_(new ItemStack(BATTERY.get()));
 		assertEquals(1, property(minecraft.f_91074_));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft client.
+// Stand-in for Minecraft's Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -9,5 +9,10 @@ public class Minecraft {
 	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; if (screen != null) screen.init(this, 427, 240); }
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		if ((f_91080_ = screen) != null) {
+			screen.f_96541_ = this;
+			screen.m_7856_();
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeConfigSpec.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.Config;
@@ -7,14 +7,7 @@ import java.util.function.Supplier;
 
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values = new ArrayList<>();
-	private Map<ConfigValue<?>, Object> loaded;
-
-	// A value that is missing, or of another type than its default, takes the default.
-	public void setConfig(Config data) {
-		loaded = new HashMap<>();
-		for (ConfigValue<?> value : values)
-			loaded.put(value, value.defaultValue.getClass().isInstance(data == null ? null : data.get(value.path)) ? data.get(value.path) : value.defaultValue);
-	}
+	public void setConfig(Config data) { values.forEach(value -> value.load(data == null ? null : data.get(value.path))); }
 
 	public static class Builder {
 		private final List<String> path = new ArrayList<>();
@@ -25,21 +18,25 @@ public class ForgeConfigSpec {
 		public ForgeConfigSpec build() { return spec; }
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			List<String> valuePath = new ArrayList<>(path);
-			valuePath.add(name);
-			ConfigValue<T> value = new ConfigValue<>(spec, valuePath, defaultValue);
+			ConfigValue<T> value = new ConfigValue<>(new ArrayList<>(path), defaultValue);
+			value.path.add(name);
 			spec.values.add(value);
 			return value;
 		}
 	}
 
-	public record ConfigValue<T>(ForgeConfigSpec spec, List<String> path, T defaultValue) implements Supplier<T> {
-		@SuppressWarnings("unchecked")
-		@Override
+	public static class ConfigValue<T> implements Supplier<T> {
+		private final List<String> path;
+		private final T defaultValue;
+		private T value;
+		ConfigValue(List<String> path, T defaultValue) { this.path = path; this.defaultValue = defaultValue; }
+		// A value that is missing, or of another type than its default, takes the default.
+		void load(Object found) { value = defaultValue.getClass().isInstance(found) ? (T) found : defaultValue; }
+
 		public T get() {
-			if (spec.loaded == null)
+			if (value == null)
 				throw new IllegalStateException("Cannot get config value before config is loaded.");
-			return (T) spec.loaded.get(this);
+			return value;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EnergyStorage.
+// Stand-in for Forge's EnergyStorage.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {

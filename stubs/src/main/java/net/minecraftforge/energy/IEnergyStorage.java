@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IEnergyStorage.
+// Stand-in for Forge's IEnergyStorage.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {

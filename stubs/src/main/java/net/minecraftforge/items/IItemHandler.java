@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IItemHandler.
+// Stand-in for Forge's IItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

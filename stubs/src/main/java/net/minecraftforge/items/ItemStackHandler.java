@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ItemStackHandler.
+// Stand-in for Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
 import java.util.Collections;

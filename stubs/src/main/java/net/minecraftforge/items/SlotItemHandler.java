@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SlotItemHandler.
+// Stand-in for Forge's SlotItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;

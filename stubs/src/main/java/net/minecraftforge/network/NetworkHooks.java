@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkHooks.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeRegistry.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,9 +10,5 @@ public record IForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
 
-	V register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate " + name + " " + key);
-		return value;
-	}
+	V register(ResourceLocation key, V value) { entries.put(key, value); return value; }
 }

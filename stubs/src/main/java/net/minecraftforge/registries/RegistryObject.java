@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -11,5 +11,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	Object value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }
-	@SuppressWarnings("unchecked") public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

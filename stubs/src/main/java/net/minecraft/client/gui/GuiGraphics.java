@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics: it draws nothing.
+// Stand-in for Minecraft's GuiGraphics: it draws nothing.
 package net.minecraft.client.gui;
 
 import java.util.*;

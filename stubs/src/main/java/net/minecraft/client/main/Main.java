@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client launcher, loading mods as Forge 47 does.
+// Stand-in for Minecraft's client launcher, loading mods as Forge does.
 package net.minecraft.client.main;
 
 import com.electronwill.nightconfig.core.Config;

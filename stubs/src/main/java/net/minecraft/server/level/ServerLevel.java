@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel, its own data storage.
+// Stand-in for Minecraft's ServerLevel, its own data storage.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -19,8 +19,7 @@ public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 	public ServerLevel m_8895_() { return this; }
 	// Data is kept in memory, so none is ever loaded.
-	@SuppressWarnings("unchecked") public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) savedData.computeIfAbsent(name, key -> create.get()); }
-	// One tick is pending per block and position.
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) savedData.computeIfAbsent(name, key -> create.get()); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.putIfAbsent(Map.entry(pos, block), gameTime + delay); }
 
 	// One game tick: the due block ticks run on the blocks that are still there.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuType, made by Forge 47's IForgeMenuType.
+// Stand-in for Minecraft's MenuType, made by Forge's IForgeMenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab, its own builder.
+// Stand-in for Minecraft's CreativeModeTab, its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -10,11 +10,12 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Component displayName;
 	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	// The display parameters are not used here.
+	private BiConsumer<Object, Output> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component displayName) { this.displayName = displayName; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public ItemStack getIconItem() { return icon.get(); }
 
@@ -22,11 +23,6 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
-	}
-
-	// The display parameters are not used here.
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
 	}
 
 	public interface Output {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item with Forge 47's initCapabilities.
+// Stand-in for Minecraft's Item with Forge's initCapabilities.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,8 +12,8 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final int maxStackSize, maxDamage;
-	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; }
+	public final int maxDamage;
+	public Item(Item.Properties properties) { maxDamage = properties.maxDamage; }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }

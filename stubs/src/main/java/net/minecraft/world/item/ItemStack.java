@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack with Forge 47's capabilities.
+// Stand-in for Minecraft's ItemStack with Forge's capabilities.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
@@ -22,7 +22,6 @@ public final class ItemStack implements ICapabilityProvider {
 	// Null stands for air.
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public CompoundTag m_41784_() { return tag; }

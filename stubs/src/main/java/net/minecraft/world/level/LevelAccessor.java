@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LevelAccessor.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's LazyOptional.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
@@ -6,7 +6,7 @@ import java.util.function.*;
 public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	@SuppressWarnings("unchecked") public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public void ifPresent(Consumer<? super T> consumer) { if (supplier != null) consumer.accept(supplier.get()); }
 	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
 }

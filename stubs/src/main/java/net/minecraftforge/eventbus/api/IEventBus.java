@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IEventBus.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -7,10 +7,9 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	@SuppressWarnings("unchecked") public <T> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(Map.entry(eventType, (Consumer<Object>) listener)); }
+	public <T> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(Map.entry(eventType, (Consumer<Object>) listener)); }
 	public void post(Object event) { List.copyOf(listeners).forEach(listener -> { if (listener.getKey().isInstance(event)) listener.getValue().accept(event); }); }
 
-	// Adds the static @SubscribeEvent methods of a class.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

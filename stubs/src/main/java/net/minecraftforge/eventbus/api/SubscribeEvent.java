@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SubscribeEvent.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

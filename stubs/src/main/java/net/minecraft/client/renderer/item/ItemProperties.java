@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemProperties as Forge 47 patches it.
+// Stand-in for Minecraft's ItemProperties as Forge patches it.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player, with LocalPlayer's closeContainer.
+// Stand-in for Minecraft's Player, with LocalPlayer's closeContainer.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

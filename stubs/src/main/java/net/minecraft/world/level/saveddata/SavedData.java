@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1's SavedData.
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	public boolean dirty;
+	// Data is kept in memory, so nothing is written when it is dirty.
 	public abstract CompoundTag m_7176_(CompoundTag nbt);
-	public void m_77762_() { dirty = true; }
+	public void m_77762_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntity with Forge 47's capabilities.
+// Stand-in for Minecraft's BlockEntity with Forge's capabilities.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -7,10 +7,8 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity implements ICapabilityProvider {
-	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; }
-	public BlockEntityType<?> getType() { return type; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { worldPosition = pos; }
 	public BlockPos m_58899_() { return worldPosition; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 }
