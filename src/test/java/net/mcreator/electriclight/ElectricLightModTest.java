@@ -79,16 +79,13 @@ class ElectricLightModTest {
 	}
 
 	@Test
-	void lightPullsEnergyLightsAndGoesDarkWhenDry() {
+	void lightsPullEnergyLightAndGoDark() {
 		var neighbour = light(ElectricLightModBlocks.ELECTRIC_LIGHT.get(), 1000);
 		assertLightAfter(19, 0, 0);
 		assertLightAfter(1, 1, 240);
 		assertEquals(680, neighbour.getEnergyStored());
 		assertLightAfter(400, 0, 40);
-	}
-
-	@Test
-	void colouredLightHasItsOwnBlockEntityAndStaysDarkOnTooLittle() {
+		level = new ServerLevel();
 		light(ElectricLightModBlocks.RED_ELECTRIC_LIGHT.get(), 50);
 		assertInstanceOf(RedElectricLightBlockEntity.class, level.m_7702_(AT));
 		assertLightAfter(20, 0, 50);
@@ -108,7 +105,6 @@ class ElectricLightModTest {
 		}
 	}
 
-	// Asks the lantern's property as the renderer does.
 	float property(Player player) {
 		return ItemProperties.m_117829_(lantern.m_41720_(), LIGHT).m_141951_(lantern, player.m_9236_(), player, 0);
 	}

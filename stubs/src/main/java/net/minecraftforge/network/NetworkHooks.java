@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Stand-in for Forge's NetworkHooks, the client being in this process.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -6,25 +6,19 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.entity.player.Player;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.f_36096_ = provider.m_7208_(1, player.getInventory(), player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		openOnClient(player.f_36096_.menuType, provider.m_5446_(), extraData);
-	}
-
-	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, Component title, FriendlyByteBuf extraData) {
-		Player player = Minecraft.m_91087_().f_91074_;
-		T menu = type.factory().create(1, player.getInventory(), extraData);
-		player.f_36096_ = menu;
-		Minecraft.m_91087_().m_91152_(MenuScreens.getScreenFactory(type).create(menu, player.getInventory(), title));
+		// What the client does with the open-screen packet.
+		Player client = Minecraft.m_91087_().f_91074_;
+		client.f_36096_ = player.f_36096_.menuType.factory().create(1, client.getInventory(), extraData);
+		Minecraft.m_91087_().m_91152_(MenuScreens.getScreenFactory(player.f_36096_.menuType).create(client.f_36096_, client.getInventory(), provider.m_5446_()));
 	}
 }

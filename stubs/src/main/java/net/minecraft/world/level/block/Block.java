@@ -13,8 +13,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
-		stateDefinition = builder.definition;
-		defaultState = stateDefinition.any(this);
+		stateDefinition = builder;
+		defaultState = builder.any(this);
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Stand-in for Minecraft's BlockEntityType, its own builder.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -9,13 +9,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
 	public T m_155264_(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	// The data fixer type is not used here.
+	public BlockEntityType<T> m_58966_(Object dataType) { return this; }
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
 
-	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory, Set.of(validBlocks)); }
-		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory, validBlocks); }
+	public interface Builder {
+		static <T extends BlockEntity> BlockEntityType<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new BlockEntityType<>(factory, Set.of(validBlocks)); }
 	}
 }
