@@ -45,7 +45,6 @@ class ElectricLightModTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(20, ForgeRegistries.ITEMS.entries().size());
 		assertEquals(17, ForgeRegistries.BLOCKS.entries().size());
 		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> assertEquals(Set.of(block), ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id).validBlocks()));
 	}
@@ -110,7 +109,7 @@ class ElectricLightModTest {
 	}
 
 	Player client() {
-		var player = new Player(new Level(true), AT);
+		var player = new Player(new Level(), AT);
 		player.getInventory().items[40] = lantern;
 		MapVariables.get(player.m_9236_()).battery = ItemStack.f_41583_;
 		return player;

@@ -26,7 +26,6 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
-// Its battery sits in slot 0 of a one-slot item handler, which using it opens in the lantern menu.
 public class ElectricHandedLanternItem extends Item {
 	public ElectricHandedLanternItem() {
 		super(new Item.Properties().m_41487_(1));

@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class ElectricLightModVariables {
-	// The battery that every lantern shares: a server level's world data, else one client-side copy.
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "electric_light_mapvars";
 		static final MapVariables clientSide = new MapVariables();

@@ -10,26 +10,20 @@ public class ForgeConfigSpec {
 	public void setConfig(Config data) { values.forEach(value -> value.load(data == null ? null : data.get(value.path))); }
 
 	public static class Builder {
-		private final List<String> path = new ArrayList<>();
+		private final LinkedList<String> path = new LinkedList<>();
 		private final ForgeConfigSpec spec = new ForgeConfigSpec();
 		public Builder push(String name) { path.add(name); return this; }
-		public Builder pop() { path.remove(path.size() - 1); return this; }
+		public Builder pop() { path.removeLast(); return this; }
 		public Builder comment(String comment) { return this; }
 		public ForgeConfigSpec build() { return spec; }
-
-		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			ConfigValue<T> value = new ConfigValue<>(new ArrayList<>(path), defaultValue);
-			value.path.add(name);
-			spec.values.add(value);
-			return value;
-		}
+		public <T> ConfigValue<T> define(String name, T defaultValue) { ConfigValue<T> value = new ConfigValue<>(path, name, defaultValue); spec.values.add(value); return value; }
 	}
 
 	public static class ConfigValue<T> implements Supplier<T> {
-		private final List<String> path;
+		private final List<String> path = new ArrayList<>();
 		private final T defaultValue;
 		private T value;
-		ConfigValue(List<String> path, T defaultValue) { this.path = path; this.defaultValue = defaultValue; }
+		ConfigValue(List<String> parent, String name, T defaultValue) { path.addAll(parent); path.add(name); this.defaultValue = defaultValue; }
 		// A value that is missing, or of another type than its default, takes the default.
 		void load(Object found) { value = defaultValue.getClass().isInstance(found) ? (T) found : defaultValue; }
 

@@ -11,7 +11,6 @@ import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Of the type registered under its light's name; its store, on every side, takes a 320 pull.
 public class ElectricLightBlockEntity extends BlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(400);
 	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> energyStorage);

@@ -14,10 +14,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-// Slot 0 is the battery slot of the lantern in the hand that the extra data names (0 main, 1 off).
 public class ElectricHandedLanternGuiMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -36,7 +34,7 @@ public class ElectricHandedLanternGuiMenu extends AbstractContainerMenu {
 		this.z = pos.m_123343_();
 		this.hand = InteractionHand.values()[extraData.readByte()];
 		this.lantern = this.entity.m_21120_(hand);
-		IItemHandler inventory = this.lantern.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(1));
+		IItemHandler inventory = this.lantern.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		this.m_38897_(new SlotItemHandler(inventory, 0, 79, 35));
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 9; column++)

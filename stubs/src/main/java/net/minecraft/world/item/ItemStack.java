@@ -3,13 +3,11 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -37,15 +35,16 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41619_() ? f_41583_ : copy;
 	}
 
+	// Tags stay in memory here, so the item itself stands for its id.
 	public CompoundTag m_41739_(CompoundTag nbt) {
-		nbt.put("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		nbt.put("id", m_41720_());
 		nbt.put("Count", count);
 		nbt.m_128365_("tag", tag.copy());
 		return nbt;
 	}
 
 	public static ItemStack m_41712_(CompoundTag nbt) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.get("id", String.class, ""))), nbt.get("Count", Integer.class, 0));
+		ItemStack stack = new ItemStack(nbt.get("id", Item.class, null), nbt.get("Count", Integer.class, 0));
 		stack.tag = nbt.m_128469_("tag");
 		return stack;
 	}
