@@ -6,8 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
-	private final int index;
-	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; this.index = index; }
-	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
-	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
+	public ItemStack m_7993_() { return itemHandler.getStackInSlot(slot); }
+	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(slot, stack); }
 }

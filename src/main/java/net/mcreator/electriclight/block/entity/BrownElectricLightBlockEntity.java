@@ -1,10 +1,7 @@
 package net.mcreator.electriclight.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public class BrownElectricLightBlockEntity extends ElectricLightBlockEntity {
-	public BrownElectricLightBlockEntity(BlockPos pos, BlockState state) {
+	public BrownElectricLightBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 		super(pos, state);
 	}
 }

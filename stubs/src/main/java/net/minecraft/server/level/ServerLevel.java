@@ -17,7 +17,6 @@ public class ServerLevel extends Level {
 	private final Map<Map.Entry<BlockPos, Block>, Long> blockTicks = new LinkedHashMap<>();
 	private long gameTime;
 	public ServerLevel m_8895_() { return this; }
-	// Data is kept in memory, so none is ever loaded.
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) savedData.computeIfAbsent(name, key -> create.get()); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.putIfAbsent(Map.entry(pos, block), gameTime + delay); }
 

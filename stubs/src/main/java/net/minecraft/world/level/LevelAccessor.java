@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor, holding what Level keeps: blocks and block entities by position.
+// Stand-in for Minecraft's LevelAccessor, with Level's blocks and block entities.
 package net.minecraft.world.level;
 
 import java.util.*;

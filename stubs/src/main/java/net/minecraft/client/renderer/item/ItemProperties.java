@@ -13,7 +13,6 @@ public class ItemProperties {
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property); }
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) { return PROPERTIES.getOrDefault(item, Map.of()).get(name); }
 
-	// Minecraft's ItemPropertyFunction, here beside its only user.
 	public interface ItemPropertyFunction {
 		float m_141951_(ItemStack stack, Level level, Player entity, int seed);
 	}
