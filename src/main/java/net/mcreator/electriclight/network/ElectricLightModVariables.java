@@ -8,7 +8,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class ElectricLightModVariables {
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "electric_light_mapvars";
 		static final MapVariables clientSide = new MapVariables();
 		public ItemStack battery = ItemStack.f_41583_;
 
@@ -29,7 +28,7 @@ public class ElectricLightModVariables {
 		}
 
 		public static MapVariables get(LevelAccessor world) {
-			return world instanceof ServerLevel level ? level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME) : clientSide;
+			return world instanceof ServerLevel level ? level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, "electric_light_mapvars") : clientSide;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext, one per mod.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import com.electronwill.nightconfig.toml.TomlParser;

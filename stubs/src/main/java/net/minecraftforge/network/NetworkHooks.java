@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks, the client being in this process.
+// Stand-in for Forge's NetworkHooks, with the client in this process.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

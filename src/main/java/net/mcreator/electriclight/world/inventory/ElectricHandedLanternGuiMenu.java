@@ -21,8 +21,6 @@ public class ElectricHandedLanternGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
-	private final InteractionHand hand;
-	private final ItemStack lantern;
 
 	public ElectricHandedLanternGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ElectricLightModMenus.ELECTRIC_HANDED_LANTERN_GUI.get(), id);
@@ -32,9 +30,7 @@ public class ElectricHandedLanternGuiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.hand = InteractionHand.values()[extraData.readByte()];
-		this.lantern = this.entity.m_21120_(hand);
-		IItemHandler inventory = this.lantern.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		IItemHandler inventory = this.entity.m_21120_(InteractionHand.values()[extraData.readByte()]).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		this.m_38897_(new SlotItemHandler(inventory, 0, 79, 35));
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 9; column++)
@@ -45,7 +41,7 @@ public class ElectricHandedLanternGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return player.m_21120_(hand) == lantern;
+		return true;
 	}
 
 	// Shift-click moves nothing.

@@ -13,6 +13,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.*;
 
@@ -22,19 +23,13 @@ public class Main {
 	private static Map<String, ModLoadingContext> mods;
 
 	public static void main(String[] args) throws Exception {
-		for (ModLoadingContext mod : load().values()) {
-			System.out.println("mod " + mod.modId);
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				registry.entries().forEach((id, value) -> {
-					if (id.namespace().equals(mod.modId))
-						System.out.println("  " + registry.name() + " " + id + (value instanceof CreativeModeTab tab ? " " + tab.displayName.key() + " " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() : ""));
-				});
-			mod.configs.keySet().forEach(file -> System.out.println("  config " + file + (Files.exists(file) ? "" : " (missing: defaults)")));
-		}
+		load().values().forEach(mod -> mod.configs.keySet().forEach(file -> System.out.println("mod " + mod.modId + ", config " + file + (Files.exists(file) ? "" : " (missing: defaults)"))));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			registry.entries().forEach((id, value) -> System.out.println(registry.name() + " " + id + (value instanceof CreativeModeTab tab ? " " + tab.displayName.key() + " " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() : "")));
 	}
 
 	// Loads every mod once: construction, registration, configs, client setup.
-	public static synchronized Map<String, ModLoadingContext> load() throws Exception {
+	public static Map<String, ModLoadingContext> load() throws Exception {
 		if (mods != null)
 			return mods;
 		mods = new LinkedHashMap<>();
@@ -46,8 +41,8 @@ public class Main {
 				for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace('/', '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+					if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 						mod.modEventBus.register(type);
 					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(mod.modId))
 						type.getConstructor().newInstance();

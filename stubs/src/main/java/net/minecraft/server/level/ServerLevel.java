@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel, its own data storage.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, its own builder.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,19 +9,19 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public Component displayName;
-	private Supplier<ItemStack> icon;
+	private Supplier<ItemStack> iconGenerator;
 	// The display parameters are not used here.
-	private BiConsumer<Object, Output> generator;
+	private BiConsumer<Object, Output> displayItemsGenerator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component displayName) { this.displayName = displayName; return this; }
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 	public CreativeModeTab m_257652_() { return this; }
-	public ItemStack getIconItem() { return icon.get(); }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.accept(null, item -> items.add(new ItemStack(item)));
+		displayItemsGenerator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 

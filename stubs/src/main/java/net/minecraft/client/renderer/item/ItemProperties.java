@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties as Forge patches it.
+// Stand-in for Minecraft's ItemProperties.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player, with LocalPlayer's closeContainer.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -4,7 +4,6 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	// Data is kept in memory, so nothing is written when it is dirty.
 	public abstract CompoundTag m_7176_(CompoundTag nbt);
 	public void m_77762_() {}
 }
