@@ -44,7 +44,6 @@ public class ElectricHandedLanternGuiMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	// Shift-click moves nothing.
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;

@@ -28,7 +28,6 @@ public class Main {
 			registry.entries().forEach((id, value) -> System.out.println(registry.name() + " " + id + (value instanceof CreativeModeTab tab ? " " + tab.displayName.key() + " " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() : "")));
 	}
 
-	// Loads every mod once: construction, registration, configs, client setup.
 	public static Map<String, ModLoadingContext> load() throws Exception {
 		if (mods != null)
 			return mods;

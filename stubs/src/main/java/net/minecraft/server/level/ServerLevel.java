@@ -20,7 +20,6 @@ public class ServerLevel extends Level {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) savedData.computeIfAbsent(name, key -> create.get()); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.putIfAbsent(Map.entry(pos, block), gameTime + delay); }
 
-	// One game tick: the due block ticks run on the blocks that are still there.
 	public void tick() {
 		gameTime++;
 		for (Map.Entry<BlockPos, Block> tick : blockTicks.keySet().stream().filter(tick -> blockTicks.get(tick) <= gameTime).toList()) {

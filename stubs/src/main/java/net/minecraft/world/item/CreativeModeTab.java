@@ -10,7 +10,6 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Component displayName;
 	private Supplier<ItemStack> iconGenerator;
-	// The display parameters are not used here.
 	private BiConsumer<Object, Output> displayItemsGenerator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component displayName) { this.displayName = displayName; return this; }

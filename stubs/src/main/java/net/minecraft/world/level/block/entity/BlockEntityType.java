@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
 	public T m_155264_(BlockPos pos, BlockState state) { return factory.create(pos, state); }
-	// The data fixer type is not used here.
 	public BlockEntityType<T> m_58966_(Object dataType) { return this; }
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {

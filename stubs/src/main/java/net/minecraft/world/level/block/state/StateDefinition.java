@@ -16,7 +16,6 @@ public class StateDefinition<O, S> {
 		return new BlockState(owner, values);
 	}
 
-	// A definition that is still being built.
 	public static class Builder<O, S> extends StateDefinition<O, S> {
 		public Builder<O, S> m_61104_(IntegerProperty... properties) {
 			for (IntegerProperty property : properties)
