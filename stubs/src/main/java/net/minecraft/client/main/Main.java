@@ -23,9 +23,15 @@ public class Main {
 	private static Map<String, ModLoadingContext> mods;
 
 	public static void main(String[] args) throws Exception {
-		load().values().forEach(mod -> mod.configs.keySet().forEach(file -> System.out.println("mod " + mod.modId + ", config " + file + (Files.exists(file) ? "" : " (missing: defaults)"))));
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			registry.entries().forEach((id, value) -> System.out.println(registry.name() + " " + id + (value instanceof CreativeModeTab tab ? " " + tab.displayName.key() + " " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() : "")));
+		for (ModLoadingContext mod : load().values()) {
+			System.out.println("mod " + mod.modId);
+			mod.configs.keySet().forEach(file -> System.out.println("  config " + file + (Files.exists(file) ? "" : " (missing: defaults)")));
+			for (IForgeRegistry<?> registry : REGISTRIES)
+				registry.entries().forEach((id, value) -> {
+					if (id.namespace().equals(mod.modId))
+						System.out.println("  " + registry.name() + " " + id + (value instanceof CreativeModeTab tab ? " " + tab.displayName.key() + " " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList() : ""));
+				});
+		}
 	}
 
 	public static Map<String, ModLoadingContext> load() throws Exception {
