@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
@@ -38,12 +39,16 @@ public class Main {
 		if (mods != null)
 			return mods;
 		mods = new LinkedHashMap<>();
-		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
+		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(url.toURI()).getParent().getParent();
+			List<Path> classes;
+			try (Stream<Path> files = Files.walk(root)) {
+				classes = files.filter(file -> file.toString().endsWith(".class")).toList();
+			}
 			for (Config modInfo : new TomlParser().parse(new InputStreamReader(url.openStream())).<List<Config>>get("mods")) {
 				ModLoadingContext mod = ModLoadingContext.begin(modInfo.get("modId"));
 				mods.put(mod.modId, mod);
-				Path root = Path.of(url.toURI()).getParent().getParent();
-				for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+				for (Path file : classes) {
 					String name = root.relativize(file).toString().replace('/', '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
 					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
@@ -53,6 +58,7 @@ public class Main {
 						type.getConstructor().newInstance();
 				}
 			}
+		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			mods.values().forEach(mod -> mod.modEventBus.post(registry));
 		List<Runnable> work = new ArrayList<>();

@@ -26,7 +26,7 @@ public final class ItemStack implements ICapabilityProvider {
 	public int m_41776_() { return item == null ? 0 : item.maxDamage; }
 	public int m_41773_() { return tag.get("Damage", Integer.class, 0); }
 	public void m_41721_(int damage) { tag.put("Damage", Math.max(0, damage)); }
-	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) { if (m_41776_() > 0) m_41721_(m_41773_() + amount); return m_41776_() > 0 && m_41773_() >= m_41776_(); }
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) { if (m_41776_() <= 0) return false; m_41721_(m_41773_() + amount); return m_41773_() >= m_41776_(); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side); }
 
 	public ItemStack m_41777_() {
