@@ -56,9 +56,9 @@ class ElectricLightModTest {
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.entries().values()), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 	}
 
-	// The light's neighbour stands for another mod's generator.
-	EnergyStorage light(Block light, int stored) {
-		var store = new EnergyStorage(1000, 1000, 1000, stored);
+	// The neighbour stands for another mod's machine.
+	EnergyStorage light(Block light, int stored, int maxExtract) {
+		var store = new EnergyStorage(1000, 1000, maxExtract, stored);
 		level.setBlockEntity(new BlockEntity(null, new BlockPos(0, 65, 0), null) {
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 				return LazyOptional.of(() -> store).cast();
@@ -78,14 +78,14 @@ class ElectricLightModTest {
 
 	@Test
 	void lightsPullEnergyLightAndGoDark() {
-		var neighbour = light(ElectricLightModBlocks.ELECTRIC_LIGHT.get(), 1000);
-		assertLightAfter(20, 1, 240);
-		assertEquals(680, neighbour.getEnergyStored());
+		var neighbour = light(ElectricLightModBlocks.ELECTRIC_LIGHT.get(), 1000, 1000);
+		assertLightAfter(40, 1, 320);
+		assertEquals(520, neighbour.getEnergyStored());
 		assertLightAfter(400, 0, 40);
 		level = new ServerLevel();
-		light(ElectricLightModBlocks.RED_ELECTRIC_LIGHT.get(), 50);
+		light(ElectricLightModBlocks.RED_ELECTRIC_LIGHT.get(), 500, 0);
 		assertInstanceOf(RedElectricLightBlockEntity.class, level.m_7702_(AT));
-		assertLightAfter(20, 0, 50);
+		assertLightAfter(20, 0, 0);
 	}
 
 	@Test
@@ -94,7 +94,7 @@ class ElectricLightModTest {
 		Files.writeString(file, "[electricLight]\nElectricLightEnergy = 300.0\n");
 		try {
 			Main.load().get("electric_light").loadConfigs();
-			light(ElectricLightModBlocks.ELECTRIC_LIGHT.get(), 240);
+			light(ElectricLightModBlocks.ELECTRIC_LIGHT.get(), 240, 1000);
 			assertLightAfter(20, 0, 240);
 		} finally {
 			Files.delete(file);

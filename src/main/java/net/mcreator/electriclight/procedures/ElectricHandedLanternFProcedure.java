@@ -47,9 +47,8 @@ public class ElectricHandedLanternFProcedure {
 			}
 			// Count usage ticks; once the configured battery time is reached, wear the battery down by one
 			ElectricLightModVariables.MapVariables.get(world).battery.m_41784_().m_128347_("Time", ElectricLightModVariables.MapVariables.get(world).battery.m_41784_().m_128459_("Time") + 1.0);
-			// The check uses equality, so "Time" must rise by exactly 1 per call to ever match.
 			// With BATTERY_TIME = 60 the threshold is 60 * 20 = 1200 calls.
-			if (ElectricLightModVariables.MapVariables.get(world).battery.m_41784_().m_128459_("Time") == ((ElectricLightConfigConfiguration.BATTERY_TIME.get()) * 20)) {
+			if (ElectricLightModVariables.MapVariables.get(world).battery.m_41784_().m_128459_("Time") >= ((ElectricLightConfigConfiguration.BATTERY_TIME.get()) * 20)) {
 				// At 99 the battery becomes a used battery instead of being worn further. It is
 				// written straight back into slot 0.
 				if (ElectricLightModVariables.MapVariables.get(world).battery.m_41773_() == 99) {

@@ -20,7 +20,7 @@ public class ElectricLightFProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double energy = 0;
 		{
-			// Pull up to 320 energy from the first neighbour that has any stored
+			// Pull up to 320 energy from the first neighbour that gives any
 			for (Direction directioniterator : Direction.values()) {
 				// Each neighbour is asked on its face that points back at this block.
 				energy = new Object() {
@@ -33,17 +33,23 @@ public class ElectricLightFProcedure {
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x + directioniterator.m_122429_(), y + directioniterator.m_122430_(), z + directioniterator.m_122431_()));
-				// Transfer is capped at 320 per call: a neighbour holding 1000 gives 320, and one
-				// holding 50 gives 50.
+				// Transfer is capped at 320 per call and at the light's free room: a neighbour
+				// holding 1000 gives up to 320.
 				if (energy >= 320) {
 					energy = 320;
+				}
+				{
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					int _amount = (int) energy;
+					if (_ent != null)
+						energy = _ent.getCapability(ForgeCapabilities.ENERGY, null).map(capability -> capability.receiveEnergy(_amount, true)).orElse(0);
 				}
 				if (energy >= 1) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + directioniterator.m_122429_(), y + directioniterator.m_122430_(), z + directioniterator.m_122431_()));
 						int _amount = (int) energy;
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ENERGY, directioniterator.m_122424_()).ifPresent(capability -> capability.extractEnergy(_amount, false));
+							energy = _ent.getCapability(ForgeCapabilities.ENERGY, directioniterator.m_122424_()).map(capability -> capability.extractEnergy(_amount, false)).orElse(0);
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -52,8 +58,9 @@ public class ElectricLightFProcedure {
 							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 					}
 					// Only one neighbour is drained per call: the first one, in Direction.values()
-					// order, that holds at least 1.
-					break;
+					// order, that gives at least 1.
+					if (energy >= 1)
+						break;
 				}
 			}
 		}

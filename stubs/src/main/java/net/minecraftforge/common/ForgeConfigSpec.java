@@ -24,7 +24,6 @@ public class ForgeConfigSpec {
 		private final T defaultValue;
 		private T value;
 		ConfigValue(List<String> parent, String name, T defaultValue) { path.addAll(parent); path.add(name); this.defaultValue = defaultValue; }
-		// A value that is missing, or of another type than its default, takes the default.
 		void load(Object found) { value = defaultValue.getClass().isInstance(found) ? (T) found : defaultValue; }
 
 		public T get() {

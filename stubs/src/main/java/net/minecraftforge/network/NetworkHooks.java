@@ -16,7 +16,6 @@ public class NetworkHooks {
 		player.f_36096_ = provider.m_7208_(1, player.getInventory(), player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		// What the client does with the open-screen packet.
 		Player client = Minecraft.m_91087_().f_91074_;
 		client.f_36096_ = player.f_36096_.menuType.factory().create(1, client.getInventory(), extraData);
 		Minecraft.m_91087_().m_91152_(MenuScreens.getScreenFactory(player.f_36096_.menuType).create(client.f_36096_, client.getInventory(), provider.m_5446_()));

@@ -19,8 +19,8 @@ public class Item implements ItemLike {
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		int maxDamage;
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return m_41487_(1); }
 	}
 }

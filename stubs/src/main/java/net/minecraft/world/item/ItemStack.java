@@ -35,7 +35,7 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41619_() ? f_41583_ : copy;
 	}
 
-	// Tags stay in memory here, so the item itself stands for its id.
+	// The item itself stands for its id.
 	public CompoundTag m_41739_(CompoundTag nbt) {
 		nbt.put("id", m_41720_());
 		nbt.put("Count", count);
