@@ -55,13 +55,11 @@ public class ElectricHandedLanternFProcedure {
 					ElectricLightModVariables.MapVariables.get(world).battery = new ItemStack(ElectricLightModItems.USED_BATTERY.get());
 					ElectricLightModVariables.MapVariables.get(world).syncData(world);
 					{
-						ItemStack _isc = itemstack;
 						final ItemStack _setstack = ElectricLightModVariables.MapVariables.get(world).battery;
-						final int _sltid = 0;
 						_setstack.m_41764_(1);
-						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-								itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+								itemHandlerModifiable.setStackInSlot(0, _setstack);
 							}
 						});
 					}
@@ -82,13 +80,11 @@ public class ElectricHandedLanternFProcedure {
 			// 0 and then read back, keeping the slot and the shared copy in step.
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof ElectricHandedLanternGuiMenu) {
 				{
-					ItemStack _isc = itemstack;
 					final ItemStack _setstack = ElectricLightModVariables.MapVariables.get(world).battery;
-					final int _sltid = 0;
 					_setstack.m_41764_(1);
-					_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-							itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+							itemHandlerModifiable.setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -102,10 +98,10 @@ public class ElectricHandedLanternFProcedure {
 				ElectricLightModVariables.MapVariables.get(world).syncData(world);
 			}
 			itemstack.m_41784_().m_128379_("Light", true);
-			return (1);
+			return 1;
 		} else {
 			itemstack.m_41784_().m_128379_("Light", false);
-			return (0);
+			return 0;
 		}
 	}
 }
