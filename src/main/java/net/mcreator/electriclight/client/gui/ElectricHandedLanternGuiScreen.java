@@ -52,7 +52,7 @@ public class ElectricHandedLanternGuiScreen extends AbstractContainerScreen<Elec
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so a color left set by earlier drawing does not tint the
 		// background texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,14 +66,14 @@ public class ElectricHandedLanternGuiScreen extends AbstractContainerScreen<Elec
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and never reaches the superclass; every other key falls
 		// through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
