@@ -78,7 +78,7 @@ public class ElectricHandedLanternFProcedure {
 			}
 			// While this player has the lantern menu open, the shared battery is written into slot
 			// 0 and then read back, keeping the slot and the shared copy in step.
-			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof ElectricHandedLanternGuiMenu) {
+			if (entity instanceof Player player && player.f_36096_ instanceof ElectricHandedLanternGuiMenu) {
 				{
 					final ItemStack _setstack = ElectricLightModVariables.MapVariables.get(world).battery;
 					_setstack.m_41764_(1);
