@@ -11,8 +11,8 @@ public class ElectricLightConfigConfiguration {
 		// Both values live in the "electricLight" section; the push and pop must stay around every
 		// define.
 		BUILDER.push("electricLight");
-		BATTERY_TIME = BUILDER.comment("This value determines how many seconds does it take for the battery to consume 1 durability. Default: 18").define("BatteryDurabilityTime", (double) 15);
-		LIGHT_ENERGY = BUILDER.comment("Electric light requires energy per second. Default: 80").define("ElectricLightEnergy", (double) 80);
+		BATTERY_TIME = BUILDER.comment("This value determines how many seconds does it take for the battery to consume 1 durability. Default: 18").define("BatteryDurabilityTime", 15.0);
+		LIGHT_ENERGY = BUILDER.comment("Electric light requires energy per second. Default: 80").define("ElectricLightEnergy", 80.0);
 		BUILDER.pop();
 		// SPEC is built last so it contains both values defined above.
 		SPEC = BUILDER.build();
