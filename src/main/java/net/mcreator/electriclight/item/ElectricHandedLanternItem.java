@@ -33,7 +33,7 @@ public class ElectricHandedLanternItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(entity.m_20183_()).writeByte(hand.ordinal());
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
@@ -50,7 +50,7 @@ public class ElectricHandedLanternItem extends Item {
 				}
 			}, extraData);
 		}
-		return ar;
+		return result;
 	}
 
 	@Override
